@@ -53,7 +53,7 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 		// The registry name must equal the holder path on arrow. The custom client factory pairs
 		// with the packet built in func_213297_N.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletforsakencompoundbowofagony")

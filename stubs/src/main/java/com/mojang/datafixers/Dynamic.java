@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

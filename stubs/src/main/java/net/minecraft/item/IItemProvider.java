@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item asItem();
+}

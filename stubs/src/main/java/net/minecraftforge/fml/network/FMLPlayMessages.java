@@ -1,0 +1,23 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final EntityType<?> type;
+
+		SpawnEntity(Entity entity) {
+			type = entity.type;
+		}
+
+		public Entity handle(World world) {
+			Entity entity = type.customClientSpawn(this, world);
+			world.func_217376_c(entity);
+			return entity;
+		}
+	}
+}
