@@ -43,7 +43,7 @@ public class MCreatorVengefulFury extends Elementspowerweapons.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3.0F, (new Item.Properties()).func_200916_a(MCreatorPowerWeapons.tab)) {
 		}).setRegistryName("vengefulfury"));

@@ -1,7 +1,6 @@
 package net.mcreator.powerweapons;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -10,7 +9,13 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,5 +48,36 @@ public class PowerWeaponsTest {
 		assertSame(MCreatorMagic.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("powerweapons:magic")));
 		assertSame(MCreatorForsakenCompoundBowofAgony.arrow,
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("powerweapons:entitybulletforsakencompoundbowofagony")));
+	}
+
+	@Test
+	public void tabShowsUntamedAndHoldsEveryItemOfTheMod() {
+		assertSame(MCreatorUntamed.block, MCreatorPowerWeapons.tab.func_78016_d().func_77973_b());
+		assertFalse(MCreatorPowerWeapons.tab.hasSearchBar());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertSame(item.getRegistryName().toString().startsWith("powerweapons:") ? MCreatorPowerWeapons.tab : null, item.group);
+	}
+
+	@Test
+	public void swordTakesItsFiguresFromItsTier() {
+		SwordItem edge = (SwordItem) MCreatorEdge.block;
+		assertEquals(500, edge.maxDamage);
+		assertEquals(10, edge.attackDamage, 0);
+		assertEquals(-3, edge.attackSpeed, 0);
+	}
+
+	@Test
+	public void eachSwordIsRepairedByItsMaterialAlone() {
+		IItemProvider[][] repairs = { { MCreatorBlightTerror.block, MCreatorMaterial1.block }, { MCreatorCursedChampion.block, MCreatorTopaz.block },
+				{ MCreatorDoomBringer.block, Blocks.field_150343_Z }, { MCreatorEdge.block, MCreatorTopazChunk.block },
+				{ MCreatorHeartseeker.block, MCreatorTopazChunk.block }, { MCreatorMageblade.block, MCreatorMagicDust.block },
+				{ MCreatorNightfallJustice.block, Blocks.field_150343_Z }, { MCreatorUntamed.block, MCreatorMythrilIngot.block },
+				{ MCreatorVenomRapier.block, Items.field_151123_aH }, { MCreatorVengefulFury.block }, { MCreatorWidowsBane.block } };
+		for (IItemProvider[] repair : repairs) {
+			TieredItem sword = (TieredItem) repair[0];
+			if (repair.length > 1)
+				assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(repair[1])));
+			assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(Items.field_151032_g)));
+		}
 	}
 }
