@@ -126,11 +126,11 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					}
-					// Only the path without field_75098_d takes ammo, and it uses slotID from the
-					// scan above.
+					// Only the path without field_75098_d takes ammo, from the slot the scan above
+					// found, if it found one.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// In the func_96631_a branch, one item is taken only when that call
 						// returns true. Otherwise one is always taken. An emptied stack is removed

@@ -9,23 +9,42 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.powerweapons.MCreatorForsakenCompoundBowofAgony.ArrowCustomEntity;
+import net.mcreator.powerweapons.MCreatorForsakenCompoundBowofAgony.ItemRanged;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class PowerWeaponsTest {
-	/** The elements in sort-id order, each registering its item in turn. */
+	/** In sort-id order. */
 	private static final String[] ELEMENTS = { "BlightTerror", "CursedChampion", "DoomBringer", "ForsakenCompoundBowofAgony", "Heartseeker",
 			"Mageblade", "NightfallJustice", "Topaz", "TopazChunk", "Edge", "Material1", "MythrilIngot", "Untamed", "VengefulFury", "VenomRapier",
 			"WidowsBane", "MagicDust", "Magic" };
+
+	private final World world = new World(false, DimensionType.field_223227_a_);
+	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
+	private final List<ItemStack> inventory = player.field_71071_by.field_70462_a;
+	private final ItemStack bow = new ItemStack(MCreatorForsakenCompoundBowofAgony.block);
+	private final ItemRanged ranged = (ItemRanged) MCreatorForsakenCompoundBowofAgony.block;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -79,5 +98,69 @@ public class PowerWeaponsTest {
 				assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(repair[1])));
 			assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(Items.field_151032_g)));
 		}
+	}
+
+	@Test
+	public void survivalShotTakesOneArrowFromTheFirstStack() {
+		inventory.set(4, new ItemStack(Items.field_151032_g));
+		inventory.set(9, new ItemStack(Items.field_151032_g, 5));
+		ranged.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
+		ranged.func_77615_a(bow, world, player, 71990);
+		ArrowCustomEntity arrow = (ArrowCustomEntity) world.entities.get(0);
+		assertSame(MCreatorForsakenCompoundBowofAgony.arrow, arrow.type);
+		assertEquals(2, arrow.motion.field_72449_c, 1e-9);
+		assertEquals(9, arrow.damage, 0);
+		assertEquals(0, arrow.knockback);
+		assertFalse(arrow.critical);
+		assertTrue(arrow.silent);
+		assertEquals(new ResourceLocation("entity.arrow.shoot"), world.sounds.get(0).getKey().getRegistryName());
+		assertEquals(1, bow.damage);
+		assertSame(ItemStack.EMPTY, inventory.get(4));
+		assertEquals(5, inventory.get(9).count);
+	}
+
+	@Test
+	public void nothingHappensWithoutArrowInSurvivalNorOnAClient() {
+		ranged.func_77615_a(bow, world, player, 0);
+		inventory.set(0, new ItemStack(Items.field_151032_g));
+		ranged.func_77615_a(bow, new World(true, DimensionType.field_223227_a_), player, 0);
+		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty());
+		assertEquals(0, bow.damage);
+		assertEquals(1, inventory.get(0).count);
+	}
+
+	@Test
+	public void creativeAndInfinityShootWithoutTakingArrows() {
+		player.field_71075_bZ.field_75098_d = true;
+		inventory.set(0, new ItemStack(Items.field_151032_g));
+		ranged.func_77615_a(bow, world, player, 0);
+		assertSame(PickupStatus.CREATIVE_ONLY, ((ArrowCustomEntity) world.entities.get(0)).field_70251_a);
+		assertEquals(1, inventory.get(0).count);
+		player.field_71075_bZ.field_75098_d = false;
+		inventory.set(0, ItemStack.EMPTY);
+		bow.enchantments.put(Enchantments.field_185312_x, 1);
+		ranged.func_77615_a(bow, world, player, 0);
+		assertEquals(2, world.entities.size());
+	}
+
+	@Test
+	public void arrowHitsLandsAndSpawnsOnAClient() {
+		player.field_71075_bZ.field_75098_d = true;
+		ranged.func_77615_a(bow, world, player, 0);
+		ArrowCustomEntity arrow = (ArrowCustomEntity) world.entities.get(0);
+		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		target.func_85034_r(2);
+		arrow.onEntityHit(target);
+		assertEquals(2, target.func_85035_bI());
+		world.setBlockState(new BlockPos(0, 0, 4), Blocks.field_150348_b.func_176223_P());
+		arrow.func_70071_h_();
+		assertFalse(arrow.removed);
+		arrow.func_70071_h_();
+		assertTrue(arrow.removed);
+		Entity built = ((FMLPlayMessages.SpawnEntity) arrow.func_213297_N()).handle(new World(true, DimensionType.field_223227_a_));
+		assertSame(MCreatorForsakenCompoundBowofAgony.arrow, built.type);
+		assertSame(Items.field_151032_g, ((ArrowCustomEntity) built).func_184543_l().func_77973_b());
+		assertTrue(RenderingRegistry.entityRenderers.get(ArrowCustomEntity.class).createRenderFor(null) instanceof SpriteRenderer);
 	}
 }

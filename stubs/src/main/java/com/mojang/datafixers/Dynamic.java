@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

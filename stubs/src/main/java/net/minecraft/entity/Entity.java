@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.Vec3d;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.world;
 
 import java.util.AbstractMap.SimpleEntry;

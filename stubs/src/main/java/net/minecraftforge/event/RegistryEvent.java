@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,18 +1,17 @@
-// Minecraft/Forge stand-in: the loader, for one mod jar or classes folder.
+// MC/Forge stand-in: the loader, for one mod jar or classes folder.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -22,15 +21,13 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -54,42 +51,34 @@ public class ModLoader {
 		namespace = modsToml.replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		ClassLoader loader = new URLClassLoader(new URL[] { modFile.toUri().toURL() }, ModLoader.class.getClassLoader());
 		ModFileScanData scan = new ModFileScanData();
+		List<Field> holders = new ArrayList<>();
+		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-				scan(scan, type, null, type.getAnnotations());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), true, loader);
+				for (Annotation annotation : type.getAnnotations())
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(namespace))
+					modClass = type;
 				for (Field field : type.getDeclaredFields())
-					scan(scan, type, field.getName(), field.getAnnotations());
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 			}
 		}
 		ModList.instance = new ModList(Collections.singletonList(scan));
-		for (AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && namespace.equals(annotation.getAnnotationData().get("value")))
-				Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance();
-		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		modClass.getConstructor().newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Object[] registry : REGISTRIES) {
 			ForgeRegistry<?> entries = (ForgeRegistry<?>) registry[2];
-			bus.post(new RegistryEvent.Register<>((Class<?>) registry[1], entries));
-			for (AnnotationData annotation : scan.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
-					Object value = entries.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>((Class<?>) registry[1], entries));
+			for (Field holder : holders) {
+				Object value = entries.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
+				if (holder.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
+			}
 		}
-		bus.post(new FMLCommonSetupEvent());
-	}
-
-	private static void scan(ModFileScanData scan, Class<?> type, String memberName, Annotation[] annotations) throws ReflectiveOperationException {
-		for (Annotation annotation : annotations) {
-			Map<String, Object> values = new HashMap<>();
-			for (Method method : annotation.annotationType().getDeclaredMethods())
-				values.put(method.getName(), method.invoke(annotation));
-			scan.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), memberName, values));
-		}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -15,9 +15,7 @@ public class FMLPlayMessages {
 		}
 
 		public Entity handle(World world) {
-			Entity entity = type.customClientSpawn(this, world);
-			world.func_217376_c(entity);
-			return entity;
+			return type.customClientSpawn(this, world);
 		}
 	}
 }
