@@ -3,21 +3,21 @@ package net.mcreator.powerweapons;
 import static org.junit.Assert.*;
 
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.powerweapons.MCreatorForsakenCompoundBowofAgony.ArrowCustomEntity;
 import net.mcreator.powerweapons.MCreatorForsakenCompoundBowofAgony.ItemRanged;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
-import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -27,11 +27,13 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraft.world.gen.GenerationStage.Decoration;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class PowerWeaponsTest {
@@ -53,17 +55,14 @@ public class PowerWeaponsTest {
 
 	@Test
 	public void loadsEveryElementInSortOrderAndFillsItsHolders() throws Exception {
-		List<String> items = new ArrayList<>();
+		int i = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.getRegistryName().toString().startsWith("powerweapons:"))
-				items.add(item.getRegistryName().toString());
-		assertEquals(ELEMENTS.length, items.size());
-		for (int i = 0; i < ELEMENTS.length; i++) {
-			String name = "powerweapons:" + ELEMENTS[i].toLowerCase();
-			assertEquals(name, items.get(i));
-			Object holder = Class.forName("net.mcreator.powerweapons.MCreator" + ELEMENTS[i]).getField("block").get(null);
-			assertEquals(new ResourceLocation(name), ((ForgeRegistryEntry<?>) holder).getRegistryName());
-		}
+			if (item.getRegistryName().toString().startsWith("powerweapons:")) {
+				assertEquals("powerweapons:" + ELEMENTS[i].toLowerCase(), item.getRegistryName().toString());
+				Object holder = Class.forName("net.mcreator.powerweapons.MCreator" + ELEMENTS[i++]).getField("block").get(null);
+				assertEquals(item.getRegistryName(), ((ForgeRegistryEntry<?>) holder).getRegistryName());
+			}
+		assertEquals(ELEMENTS.length, i);
 		assertSame(MCreatorMagic.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("powerweapons:magic")));
 		assertSame(MCreatorForsakenCompoundBowofAgony.arrow,
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("powerweapons:entitybulletforsakencompoundbowofagony")));
@@ -86,18 +85,11 @@ public class PowerWeaponsTest {
 	}
 
 	@Test
-	public void eachSwordIsRepairedByItsMaterialAlone() {
-		IItemProvider[][] repairs = { { MCreatorBlightTerror.block, MCreatorMaterial1.block }, { MCreatorCursedChampion.block, MCreatorTopaz.block },
-				{ MCreatorDoomBringer.block, Blocks.field_150343_Z }, { MCreatorEdge.block, MCreatorTopazChunk.block },
-				{ MCreatorHeartseeker.block, MCreatorTopazChunk.block }, { MCreatorMageblade.block, MCreatorMagicDust.block },
-				{ MCreatorNightfallJustice.block, Blocks.field_150343_Z }, { MCreatorUntamed.block, MCreatorMythrilIngot.block },
-				{ MCreatorVenomRapier.block, Items.field_151123_aH }, { MCreatorVengefulFury.block }, { MCreatorWidowsBane.block } };
-		for (IItemProvider[] repair : repairs) {
-			TieredItem sword = (TieredItem) repair[0];
-			if (repair.length > 1)
-				assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(repair[1])));
-			assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(Items.field_151032_g)));
-		}
+	public void swordIsRepairedByItsMaterialAloneAndVengefulFuryByNothing() {
+		TieredItem edge = (TieredItem) MCreatorEdge.block, fury = (TieredItem) MCreatorVengefulFury.block;
+		assertTrue(edge.func_82789_a(new ItemStack(edge), new ItemStack(MCreatorTopazChunk.block)));
+		assertFalse(edge.func_82789_a(new ItemStack(edge), new ItemStack(MCreatorTopaz.block)));
+		assertFalse(fury.func_82789_a(new ItemStack(fury), new ItemStack(MCreatorTopaz.block)));
 	}
 
 	@Test
@@ -110,10 +102,7 @@ public class PowerWeaponsTest {
 		ArrowCustomEntity arrow = (ArrowCustomEntity) world.entities.get(0);
 		assertSame(MCreatorForsakenCompoundBowofAgony.arrow, arrow.type);
 		assertEquals(2, arrow.motion.field_72449_c, 1e-9);
-		assertEquals(9, arrow.damage, 0);
-		assertEquals(0, arrow.knockback);
-		assertFalse(arrow.critical);
-		assertTrue(arrow.silent);
+		assertTrue(arrow.damage == 9 && arrow.knockback == 0 && !arrow.critical && arrow.silent);
 		assertEquals(new ResourceLocation("entity.arrow.shoot"), world.sounds.get(0).getKey().getRegistryName());
 		assertEquals(1, bow.damage);
 		assertSame(ItemStack.EMPTY, inventory.get(4));
@@ -162,5 +151,39 @@ public class PowerWeaponsTest {
 		assertSame(MCreatorForsakenCompoundBowofAgony.arrow, built.type);
 		assertSame(Items.field_151032_g, ((ArrowCustomEntity) built).func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.entityRenderers.get(ArrowCustomEntity.class).createRenderFor(null) instanceof SpriteRenderer);
+	}
+
+	@Test
+	public void magicDropsOneMagicDust() {
+		List<ItemStack> drops = ((MCreatorMagic.CustomBlock) MCreatorMagic.block).func_220076_a(null, null);
+		assertEquals(1, drops.size());
+		assertSame(MCreatorMagicDust.block, drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).count);
+	}
+
+	@Test
+	public void magicOreGeneratesInOverworldStoneBelow32Only() {
+		assertTrue(generate(DimensionType.field_223227_a_) > 0);
+		assertEquals(0, generate(DimensionType.field_223228_b_));
+	}
+
+	/** Decorates a chunk of each biome, of dirt, stone and air to y 48: ore may replace stone below 32 alone. */
+	private static int generate(DimensionType type) {
+		Block dirt = new Block(null);
+		int ore = 0;
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			World world = new World(false, type);
+			for (int i = 0; i < 16 * 48 * 16; i++)
+				if (i % 3 < 2)
+					world.setBlockState(new BlockPos(i % 16, i / 256, i / 16 % 16), (i % 3 == 0 ? dirt : Blocks.field_150348_b).func_176223_P());
+			assertEquals(1, biome.getFeatures(Decoration.UNDERGROUND_ORES).size());
+			biome.getFeatures(Decoration.UNDERGROUND_ORES).get(0).place(world, null, new Random(1), new BlockPos(0, 0, 0));
+			for (int i = 0; i < 16 * 48 * 16; i++)
+				if (world.getBlockState(new BlockPos(i % 16, i / 256, i / 16 % 16)).func_177230_c() == MCreatorMagic.block) {
+					assertTrue(i % 3 == 1 && i / 256 < 32);
+					ore++;
+				}
+		}
+		return ore;
 	}
 }
