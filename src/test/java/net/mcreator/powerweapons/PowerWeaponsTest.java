@@ -167,7 +167,7 @@ public class PowerWeaponsTest {
 		assertEquals(0, generate(DimensionType.field_223228_b_));
 	}
 
-	/** Decorates a chunk of each biome, of dirt, stone and air to y 48: ore may replace stone below 32 alone. */
+	/** Decorates a chunk of dirt, stone and air in each biome: ore may replace stone below 32 alone. */
 	private static int generate(DimensionType type) {
 		Block dirt = new Block(null);
 		int ore = 0;
@@ -177,7 +177,7 @@ public class PowerWeaponsTest {
 				if (i % 3 < 2)
 					world.setBlockState(new BlockPos(i % 16, i / 256, i / 16 % 16), (i % 3 == 0 ? dirt : Blocks.field_150348_b).func_176223_P());
 			assertEquals(1, biome.getFeatures(Decoration.UNDERGROUND_ORES).size());
-			biome.getFeatures(Decoration.UNDERGROUND_ORES).get(0).place(world, null, new Random(1), new BlockPos(0, 0, 0));
+			biome.decorate(Decoration.UNDERGROUND_ORES, world, null, new Random(1), new BlockPos(0, 0, 0));
 			for (int i = 0; i < 16 * 48 * 16; i++)
 				if (world.getBlockState(new BlockPos(i % 16, i / 256, i / 16 % 16)).func_177230_c() == MCreatorMagic.block) {
 					assertTrue(i % 3 == 1 && i / 256 < 32);

@@ -17,7 +17,6 @@ public class EventBus {
 		targets.add(target);
 	}
 
-	/** Calls each @SubscribeEvent method taking the event, a registry event's only where the type argument matches. */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())

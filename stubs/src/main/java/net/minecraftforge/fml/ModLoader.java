@@ -44,7 +44,7 @@ public class ModLoader {
 					System.out.println(registry[0] + " " + entry.getRegistryName());
 	}
 
-	/** Constructs the @Mod class of the id in mods.toml, fires each registry event, filling the holders after it, then common setup. */
+	/** Constructs the @Mod class, fires each registry event, filling the holders after it, then common setup. */
 	public static void load(Path modFile) throws Exception {
 		Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile, (ClassLoader) null).getPath("/");
 		String modsToml = new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8");

@@ -69,7 +69,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_184548_a(target);
 	}
 
-	/** Moves by the motion until the arrow is in a block that is not air. */
 	public void func_70071_h_() {
 		if (field_70254_i)
 			return;
