@@ -85,11 +85,12 @@ public class PowerWeaponsTest {
 	}
 
 	@Test
-	public void swordIsRepairedByItsMaterialAloneAndVengefulFuryByNothing() {
-		TieredItem edge = (TieredItem) MCreatorEdge.block, fury = (TieredItem) MCreatorVengefulFury.block;
+	public void swordIsRepairedByItsMaterialAloneAndVengefulFuryAndWidowsBaneByNothing() {
+		TieredItem edge = (TieredItem) MCreatorEdge.block;
 		assertTrue(edge.func_82789_a(new ItemStack(edge), new ItemStack(MCreatorTopazChunk.block)));
 		assertFalse(edge.func_82789_a(new ItemStack(edge), new ItemStack(MCreatorTopaz.block)));
-		assertFalse(fury.func_82789_a(new ItemStack(fury), new ItemStack(MCreatorTopaz.block)));
+		for (Item sword : new Item[] { MCreatorVengefulFury.block, MCreatorWidowsBane.block })
+			assertFalse(((TieredItem) sword).func_82789_a(new ItemStack(sword), new ItemStack(MCreatorTopaz.block)));
 	}
 
 	@Test
