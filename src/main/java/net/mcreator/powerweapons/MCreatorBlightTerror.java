@@ -46,7 +46,7 @@ public class MCreatorBlightTerror extends Elementspowerweapons.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorMaterial1.block is read on each call, not when the tier is built, so it
 				// only has to be filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMaterial1.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMaterial1.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(MCreatorPowerWeapons.tab)) {
 		}.setRegistryName("blightterror"));

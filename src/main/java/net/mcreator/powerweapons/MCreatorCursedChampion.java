@@ -46,7 +46,7 @@ public class MCreatorCursedChampion extends Elementspowerweapons.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorTopaz.block is looked up whenever this runs, so the holder only needs to
 				// be filled by the first call.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(MCreatorPowerWeapons.tab)) {
 		}.setRegistryName("cursedchampion"));

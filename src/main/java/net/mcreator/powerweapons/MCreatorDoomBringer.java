@@ -47,7 +47,7 @@ public class MCreatorDoomBringer extends Elementspowerweapons.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other swords, this stack comes from a vanilla Blocks field, so it
 				// does not depend on this mod's holders being filled.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(MCreatorPowerWeapons.tab)) {
 		}.setRegistryName("doombringer"));

@@ -45,7 +45,7 @@ public class MCreatorEdge extends Elementspowerweapons.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MCreatorTopazChunk.block is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTopazChunk.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTopazChunk.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(MCreatorPowerWeapons.tab)) {
 		}.setRegistryName("edge"));

@@ -21,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -53,7 +52,7 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 		// The registry name must equal the holder path on arrow. The custom client factory pairs
 		// with the packet built in func_213297_N.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletforsakencompoundbowofagony")
@@ -95,8 +94,8 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 				// Items.field_151032_g, or stays -1 when none is found.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (!(stack == null) && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (!(stack == null) && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -109,12 +108,12 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 					float power = 1;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 9);
-					entityarrow.func_70240_a((int) 0);
-					itemstack.func_222118_a((int) (1), (LivingEntity) entity,
+					entityarrow.func_70239_b(9);
+					entityarrow.func_70240_a(0);
+					itemstack.func_222118_a(1, entity,
 							(e) -> e.func_213334_d(entity.func_184600_cs()));
 					{
 						int x = (int) entity.field_70165_t;
@@ -122,9 +121,9 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1/(r*0.5+1)+power/2 for r in [0,1). For example, r=0 gives 1.5
 						// and r near 1 gives about 1.17.
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+								SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// Only the path without field_75098_d takes ammo, from the slot the scan above
 					// found, if it found one.
@@ -135,16 +134,16 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 						// In the func_96631_a branch, one item is taken only when that call
 						// returns true. Otherwise one is always taken. An emptied stack is removed
 						// from the inventory.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) (1), field_77697_d, (ServerPlayerEntity) entity)) {
-								stack.func_190918_g((int) (1));
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
 									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						} else {
-							stack.func_190918_g((int) (1));
+							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
 							}
@@ -183,11 +182,11 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

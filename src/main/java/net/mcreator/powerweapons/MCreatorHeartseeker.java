@@ -46,7 +46,7 @@ public class MCreatorHeartseeker extends Elementspowerweapons.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack reads MCreatorTopazChunk.block each time this runs, not when
 				// the sword is built.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTopazChunk.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTopazChunk.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(MCreatorPowerWeapons.tab)) {
 		}.setRegistryName("heartseeker"));

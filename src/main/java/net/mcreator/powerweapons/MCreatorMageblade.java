@@ -46,7 +46,7 @@ public class MCreatorMageblade extends Elementspowerweapons.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorMagicDust.block is read lazily on each call, so the dust item only needs
 				// registering before first use.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMagicDust.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMagicDust.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(MCreatorPowerWeapons.tab)) {
 		}.setRegistryName("mageblade"));

@@ -81,7 +81,7 @@ public class MCreatorMagic extends Elementspowerweapons.ModElement {
 		public CustomBlock() {
 			// Harvesting requires a pickaxe of harvest level 2 or higher.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
-					.func_200951_a((int) 0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("magic");
 		}
 
@@ -94,7 +94,7 @@ public class MCreatorMagic extends Elementspowerweapons.ModElement {
 		 * stack.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorMagicDust.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMagicDust.block, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class MCreatorNightfallJustice extends Elementspowerweapons.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack uses a vanilla Blocks field, so it is not tied to any of this
 				// mod's holders.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(MCreatorPowerWeapons.tab)) {
 		}.setRegistryName("nightfalljustice"));

@@ -24,7 +24,7 @@ public class MCreatorPowerWeapons extends Elementspowerweapons.ModElement {
 			public ItemStack func_78016_d() {
 				// MCreatorUntamed.block is read on each call, so it only needs to be filled by
 				// then.
-				return new ItemStack(MCreatorUntamed.block, (int) (1));
+				return new ItemStack(MCreatorUntamed.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
