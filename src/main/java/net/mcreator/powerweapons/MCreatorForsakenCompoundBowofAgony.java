@@ -95,7 +95,7 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (!(stack == null) && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+					if (!(stack == null) && stack.func_77973_b() == Items.field_151032_g) {
 						slotID = i;
 						break;
 					}
@@ -198,10 +198,6 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			if (field_70254_i) {
 				func_70106_y();

@@ -44,7 +44,7 @@ public class MCreatorUntamed extends Elementspowerweapons.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MCreatorMythrilIngot.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorMythrilIngot.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMythrilIngot.block, 1));
 			}
 		}, 3, -3.0F, (new Item.Properties()).func_200916_a(MCreatorPowerWeapons.tab)) {
 		}).setRegistryName("untamed"));

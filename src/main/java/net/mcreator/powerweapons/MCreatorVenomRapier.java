@@ -45,7 +45,7 @@ public class MCreatorVenomRapier extends Elementspowerweapons.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151123_aH, 1) });
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1));
 			}
 		}, 3, -3.0F, (new Item.Properties()).func_200916_a(MCreatorPowerWeapons.tab)) {
 		}).setRegistryName("venomrapier"));
