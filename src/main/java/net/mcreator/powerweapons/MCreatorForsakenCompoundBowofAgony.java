@@ -95,7 +95,7 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (!(stack == null) && stack.func_77973_b() == Items.field_151032_g) {
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g) {
 						slotID = i;
 						break;
 					}
@@ -103,7 +103,7 @@ public class MCreatorForsakenCompoundBowofAgony extends Elementspowerweapons.Mod
 				// Any one of three lets the shot go: field_75098_d, a level above zero of that
 				// enchantment, or a found slot.
 				if (entity.field_71075_bZ.field_75098_d
-						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || (!(slotID == -1))) {
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// With power 1, the speed passed below is 2 and the spread is 0.
 					float power = 1;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
